@@ -10,9 +10,9 @@ import java.text.DateFormat;
 import java.util.Calendar;
 
 public class MainActivity extends Activity implements Runnable {
-  private static final long[] SECONDS = {86400, 3600, 60, 1};
   private static final int[] UNITS = {R.string.countdown_unit_days, R.string.countdown_unit_hours,
       R.string.countdown_unit_minutes, R.string.countdown_unit_seconds};
+  private static final int[] MILESTONES = {350, 300, 250, 200, 150, 100, 75, 50, 30, 15, 7, 3, 1};
   private Calendar birthday;
 
   @Override
@@ -39,21 +39,40 @@ public class MainActivity extends Activity implements Runnable {
   @Override
   public void run() {
     Calendar now = Calendar.getInstance();
-    Calendar next = Calendar.getInstance();
-    next.clear();
-    next.set(now.get(Calendar.YEAR), birthday.get(Calendar.MONTH),
-        birthday.get(Calendar.DAY_OF_MONTH));
+    Calendar next = (Calendar) birthday.clone();
+    next.set(Calendar.YEAR, now.get(Calendar.YEAR));
     if (!next.after(now)) {
       next.add(Calendar.YEAR, 1);
     }
     long left = (next.getTimeInMillis() - now.getTimeInMillis()) / 1000;
-    int first = left < SECONDS[0] ? 1 : 0;
+    Object[] parts = parts(left);
+    int first = left < 86400 ? 1 : 0;
     for (int i = 0; i < 3; i++) {
-      long part = i == 0 ? left : left % SECONDS[first + i - 1];
-      text(id("countdown_part_" + i), String.valueOf(part / SECONDS[first + i]));
+      text(id("countdown_part_" + i), parts[first + i].toString());
       text(id("countdown_part_" + i + "_unit"), getString(UNITS[first + i]));
     }
+    int age = next.get(Calendar.YEAR) - birthday.get(Calendar.YEAR);
+    String birthdayUnit = getString(R.string.milestone_birthday_unit) + " ";
+    String completed = getString(R.string.milestone_completed);
+    text(R.id.milestone_last_birthday_age, birthdayUnit + (age - 1));
+    text(R.id.milestone_last_birthday_countdown, completed);
+    for (int days : MILESTONES) {
+      long rest = left - days * 86400L;
+      text(id("milestone_" + days + "_countdown"), days + " " + getString(days == 1
+          ? R.string.milestone_day_unit_one : R.string.milestone_day_unit) + ": "
+          + (rest > 0 ? mini(rest) : completed));
+    }
+    text(R.id.milestone_next_birthday_age, birthdayUnit + age);
+    text(R.id.milestone_next_birthday_countdown, mini(left));
     findViewById(R.id.countdown).postDelayed(this, 1000);
+  }
+
+  private String mini(long left) {
+    return getString(R.string.milestone_mini_countdown, parts(left));
+  }
+
+  private static Object[] parts(long left) {
+    return new Object[] {left / 86400, left % 86400 / 3600, left % 3600 / 60, left % 60};
   }
 
   private int id(String name) {

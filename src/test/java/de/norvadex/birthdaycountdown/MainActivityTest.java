@@ -1,6 +1,7 @@
 package de.norvadex.birthdaycountdown;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -18,15 +19,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+  private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-  private static String text(MainActivity activity, int id) {
+  private String text(int id) {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
-  private static Calendar pick(MainActivity activity, int days, int years) {
+  private Calendar pick(int days) {
     Calendar date = Calendar.getInstance();
     date.add(Calendar.DAY_OF_MONTH, days);
-    date.add(Calendar.YEAR, years);
+    date.add(Calendar.YEAR, -20);
     activity.findViewById(R.id.date_select_container).performClick();
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH),
@@ -38,8 +40,7 @@ public class MainActivityTest {
 
   @Test
   public void showsVersionAndOpensWebsite() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    assertEquals("1.1.2", text(activity, R.id.version));
+    assertEquals("1.1.2", text(R.id.version));
     activity.findViewById(R.id.about_website_button).performClick();
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -48,14 +49,21 @@ public class MainActivityTest {
 
   @Test
   public void countsDownToNextBirthday() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    Calendar date = pick(activity, 10, -20);
+    Calendar date = pick(10);
     assertEquals(DateFormat.getDateInstance().format(date.getTime()),
-        text(activity, R.id.date_select_text));
-    assertEquals("9", text(activity, R.id.countdown_part_0));
-    assertEquals("days", text(activity, R.id.countdown_part_0_unit));
-    pick(activity, 1, 0);
-    assertEquals("hours", text(activity, R.id.countdown_part_0_unit));
-    assertEquals("seconds", text(activity, R.id.countdown_part_2_unit));
+        text(R.id.date_select_text));
+    assertEquals("9", text(R.id.countdown_part_0));
+    assertEquals("days", text(R.id.countdown_part_0_unit));
+    pick(1);
+    assertEquals("hours", text(R.id.countdown_part_0_unit));
+    assertEquals("seconds", text(R.id.countdown_part_2_unit));
+  }
+
+  @Test
+  public void showsMilestones() {
+    pick(10);
+    assertEquals("350 days left: completed", text(R.id.milestone_350_countdown));
+    assertTrue(text(R.id.milestone_1_countdown).startsWith("1 day left: 8d "));
+    assertEquals("Birthday 20", text(R.id.milestone_next_birthday_age));
   }
 }
